@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AppLovin SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.applovin.impl.adview;
+
+public class AppLovinTouchToClickListener
+{
+	public interface OnClickListener
+	{
+		void onClick (android.view.View p0, android.graphics.PointF p1);
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AppLovin SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.applovin.sdk;
+
+public interface AppLovinAdVideoPlaybackListener
+{
+	void videoPlaybackBegan (AppLovinAd ad);
+
+	void videoPlaybackEnded (AppLovinAd ad, double percentViewed, boolean fullyWatched);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AppLovin SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.applovin.sdk;
+
+public class AppLovinWebViewActivity
+{
+	public interface EventListener
+	{
+		void onReceivedEvent (String event);
+	}
+}

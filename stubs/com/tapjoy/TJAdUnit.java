@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Tapjoy SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.tapjoy;
+
+public class TJAdUnit
+{
+	public interface TJAdUnitVideoListener
+	{
+		void onVideoStart ();
+
+		void onVideoCompleted ();
+
+		void onVideoError (String error);
+	}
+
+	public interface TJAdUnitWebViewListener
+	{
+		void onContentReady ();
+
+		void onClosed ();
+
+		void onClick ();
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tapjoy SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.tapjoy;
+
+public interface TJSetUserIDListener
+{
+	void onSetUserIDSuccess ();
+
+	void onSetUserIDFailure (String p0);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Vungle SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.vungle.warren.persistence;
+
+public class CacheManager
+{
+	public interface Listener
+	{
+		void onCacheChanged ();
+	}
+}

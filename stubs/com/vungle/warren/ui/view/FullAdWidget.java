@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Vungle SDK, which no registry serves at a version that the wrappers fit: only
+ * the types and members that the wrappers name. It loads and shows no ad.
+ */
+package com.vungle.warren.ui.view;
+
+public class FullAdWidget
+{
+	public interface OnItemClickListener
+	{
+		void onItemClicked (int p0);
+	}
+}

@@ -39,9 +39,9 @@ public class Adapter_tapjoy_PlacementListener
 	public Adapter_tapjoy_PlacementListener ()
 	{
 		super ();
-		// Both sides are the same class literal, so the condition always holds as written and
-		// activation runs for every instance, subclasses included.
-		if (Adapter_tapjoy_PlacementListener.class == Adapter_tapjoy_PlacementListener.class) {
+		// Activation runs only for an instance of exactly this class; a subclass activates its own
+		// managed type.
+		if (getClass () == Adapter_tapjoy_PlacementListener.class) {
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_tapjoy+PlacementListener, AppodealSDK", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -50,7 +50,7 @@ public class Adapter_tapjoy_PlacementListener
 	public Adapter_tapjoy_PlacementListener (java.lang.String p0)
 	{
 		super ();
-		if (Adapter_tapjoy_PlacementListener.class == Adapter_tapjoy_PlacementListener.class) {
+		if (getClass () == Adapter_tapjoy_PlacementListener.class) {
 			// The second string names the managed constructor's parameter type, and the array
 			// passes p0 as that argument.
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_tapjoy+PlacementListener, AppodealSDK", "System.String, mscorlib", this, new java.lang.Object[] { p0 });

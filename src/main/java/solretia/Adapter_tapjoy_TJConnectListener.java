@@ -24,9 +24,9 @@ public class Adapter_tapjoy_TJConnectListener
 	public Adapter_tapjoy_TJConnectListener ()
 	{
 		super ();
-		// The condition always holds, so the managed peer is always activated, here through its
+		// For an instance of exactly this class, the managed peer is activated here through its
 		// parameterless constructor.
-		if (Adapter_tapjoy_TJConnectListener.class == Adapter_tapjoy_TJConnectListener.class) {
+		if (getClass () == Adapter_tapjoy_TJConnectListener.class) {
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_tapjoy+TJConnectListener, AppodealSDK", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -30,7 +30,7 @@ public class Adapter_unityads_UnityAdsListener
 	public Adapter_unityads_UnityAdsListener ()
 	{
 		super ();
-		if (Adapter_unityads_UnityAdsListener.class == Adapter_unityads_UnityAdsListener.class) {
+		if (getClass () == Adapter_unityads_UnityAdsListener.class) {
 			// This class has only the parameterless constructor, so an empty signature string
 			// selects the managed default constructor.
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_unityads+UnityAdsListener, AppodealSDK", "", this, new java.lang.Object[] {  });

@@ -28,7 +28,7 @@ public class Adapter_vungle_InitCallback
 	public Adapter_vungle_InitCallback ()
 	{
 		super ();
-		if (Adapter_vungle_InitCallback.class == Adapter_vungle_InitCallback.class) {
+		if (getClass () == Adapter_vungle_InitCallback.class) {
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_vungle+InitCallback, AppodealSDK", "", this, new java.lang.Object[] {  });
 		}
 	}

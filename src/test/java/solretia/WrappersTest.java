@@ -132,4 +132,21 @@ class WrappersTest
 		new Adapter_tapjoy_PlacementListener ();
 		assertEquals (List.of (List.of ("placement"), List.of ()), made);
 	}
+
+	// A managed subclass's own Java class activates its own managed type, so the wrapper that it
+	// extends makes no peer for it.
+	@Test
+	void aSubclassMakesNoPeerOfTheWrappersManagedType () throws Exception
+	{
+		recordPeers (mono.com.applovin.adview.AppLovinAdViewEventListenerImplementor.class);
+		new mono.com.applovin.adview.AppLovinAdViewEventListenerImplementor () {};
+		assertEquals (List.of (), made);
+		recordPeers (mono.com.applovin.sdk.AppLovinAdClickListenerImplementor.class);
+		new mono.com.applovin.sdk.AppLovinAdClickListenerImplementor () {};
+		assertEquals (List.of (), made);
+		recordPeers (Adapter_tapjoy_PlacementListener.class);
+		new Adapter_tapjoy_PlacementListener () {};
+		new Adapter_tapjoy_PlacementListener ("placement") {};
+		assertEquals (List.of (), made);
+	}
 }

@@ -30,7 +30,7 @@ public class TJAdUnit_TJAdUnitVideoListenerImplementor
 	public TJAdUnit_TJAdUnitVideoListenerImplementor ()
 	{
 		super ();
-		if (TJAdUnit_TJAdUnitVideoListenerImplementor.class == TJAdUnit_TJAdUnitVideoListenerImplementor.class)
+		if (getClass () == TJAdUnit_TJAdUnitVideoListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.TJAdUnit+ITJAdUnitVideoListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

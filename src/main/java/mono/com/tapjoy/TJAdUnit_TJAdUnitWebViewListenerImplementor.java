@@ -29,7 +29,7 @@ public class TJAdUnit_TJAdUnitWebViewListenerImplementor
 	public TJAdUnit_TJAdUnitWebViewListenerImplementor ()
 	{
 		super ();
-		if (TJAdUnit_TJAdUnitWebViewListenerImplementor.class == TJAdUnit_TJAdUnitWebViewListenerImplementor.class)
+		if (getClass () == TJAdUnit_TJAdUnitWebViewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.TJAdUnit+ITJAdUnitWebViewListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,7 +29,7 @@ public class TJAwardCurrencyListenerImplementor
 	public TJAwardCurrencyListenerImplementor ()
 	{
 		super ();
-		if (TJAwardCurrencyListenerImplementor.class == TJAwardCurrencyListenerImplementor.class)
+		if (getClass () == TJAwardCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJAwardCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class TJCacheListenerImplementor
 	public TJCacheListenerImplementor ()
 	{
 		super ();
-		if (TJCacheListenerImplementor.class == TJCacheListenerImplementor.class)
+		if (getClass () == TJCacheListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJCacheListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class TJConnectListenerImplementor
 	public TJConnectListenerImplementor ()
 	{
 		super ();
-		if (TJConnectListenerImplementor.class == TJConnectListenerImplementor.class)
+		if (getClass () == TJConnectListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJConnectListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class TJEarnedCurrencyListenerImplementor
 	public TJEarnedCurrencyListenerImplementor ()
 	{
 		super ();
-		if (TJEarnedCurrencyListenerImplementor.class == TJEarnedCurrencyListenerImplementor.class)
+		if (getClass () == TJEarnedCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJEarnedCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -28,7 +28,7 @@ public class TJGetCurrencyBalanceListenerImplementor
 	public TJGetCurrencyBalanceListenerImplementor ()
 	{
 		super ();
-		if (TJGetCurrencyBalanceListenerImplementor.class == TJGetCurrencyBalanceListenerImplementor.class)
+		if (getClass () == TJGetCurrencyBalanceListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJGetCurrencyBalanceListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -36,9 +36,9 @@ public class TJPlacementListenerImplementor
 	public TJPlacementListenerImplementor ()
 	{
 		super ();
-		// Activation runs on every construction and passes no constructor arguments to the managed
-		// side.
-		if (TJPlacementListenerImplementor.class == TJPlacementListenerImplementor.class)
+		// Activation runs on every construction of exactly this class and passes no constructor
+		// arguments to the managed side.
+		if (getClass () == TJPlacementListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJPlacementListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class TJSetUserIDListenerImplementor
 	public TJSetUserIDListenerImplementor ()
 	{
 		super ();
-		if (TJSetUserIDListenerImplementor.class == TJSetUserIDListenerImplementor.class)
+		if (getClass () == TJSetUserIDListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJSetUserIDListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class TJSpendCurrencyListenerImplementor
 	public TJSpendCurrencyListenerImplementor ()
 	{
 		super ();
-		if (TJSpendCurrencyListenerImplementor.class == TJSpendCurrencyListenerImplementor.class)
+		if (getClass () == TJSpendCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJSpendCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class TJVideoListenerImplementor
 	public TJVideoListenerImplementor ()
 	{
 		super ();
-		if (TJVideoListenerImplementor.class == TJVideoListenerImplementor.class)
+		if (getClass () == TJVideoListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJVideoListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

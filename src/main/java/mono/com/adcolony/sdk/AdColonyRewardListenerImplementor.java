@@ -26,7 +26,7 @@ public class AdColonyRewardListenerImplementor
 	public AdColonyRewardListenerImplementor ()
 	{
 		super ();
-		if (AdColonyRewardListenerImplementor.class == AdColonyRewardListenerImplementor.class)
+		if (getClass () == AdColonyRewardListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Adcolony.Sdk.IAdColonyRewardListenerImplementor, AdColony", "", this, new java.lang.Object[] {  });
 	}
 

@@ -34,7 +34,7 @@ public class AppLovinAdViewEventListenerImplementor
 		super ();
 		// Activate builds the managed peer with an empty constructor signature and no arguments,
 		// and ties it to this Java object.
-		if (AppLovinAdViewEventListenerImplementor.class == AppLovinAdViewEventListenerImplementor.class)
+		if (getClass () == AppLovinAdViewEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Adview.IAppLovinAdViewEventListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

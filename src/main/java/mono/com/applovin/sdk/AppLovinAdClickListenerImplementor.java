@@ -25,7 +25,7 @@ public class AppLovinAdClickListenerImplementor
 	public AppLovinAdClickListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdClickListenerImplementor.class == AppLovinAdClickListenerImplementor.class)
+		if (getClass () == AppLovinAdClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,9 +26,9 @@ public class AppLovinAdDisplayListenerImplementor
 	public AppLovinAdDisplayListenerImplementor ()
 	{
 		super ();
-		// Both sides of the comparison are the same class literal, so Activate always runs, with
-		// an empty signature and no arguments.
-		if (AppLovinAdDisplayListenerImplementor.class == AppLovinAdDisplayListenerImplementor.class)
+		// Activate runs only for an instance of exactly this class, with an empty signature and no
+		// arguments.
+		if (getClass () == AppLovinAdDisplayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

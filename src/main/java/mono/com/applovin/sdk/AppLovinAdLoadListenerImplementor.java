@@ -24,7 +24,7 @@ public class AppLovinAdLoadListenerImplementor
 	public AppLovinAdLoadListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdLoadListenerImplementor.class == AppLovinAdLoadListenerImplementor.class)
+		if (getClass () == AppLovinAdLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

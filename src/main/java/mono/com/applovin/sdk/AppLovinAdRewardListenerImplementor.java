@@ -30,7 +30,7 @@ public class AppLovinAdRewardListenerImplementor
 	public AppLovinAdRewardListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdRewardListenerImplementor.class == AppLovinAdRewardListenerImplementor.class)
+		if (getClass () == AppLovinAdRewardListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

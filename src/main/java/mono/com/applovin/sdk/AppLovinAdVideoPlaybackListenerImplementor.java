@@ -24,7 +24,7 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 	public AppLovinAdVideoPlaybackListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdVideoPlaybackListenerImplementor.class == AppLovinAdVideoPlaybackListenerImplementor.class)
+		if (getClass () == AppLovinAdVideoPlaybackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class AppLovinSdk_SdkInitializationListenerImplementor
 	public AppLovinSdk_SdkInitializationListenerImplementor ()
 	{
 		super ();
-		if (AppLovinSdk_SdkInitializationListenerImplementor.class == AppLovinSdk_SdkInitializationListenerImplementor.class)
+		if (getClass () == AppLovinSdk_SdkInitializationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.AppLovinSdk+ISdkInitializationListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

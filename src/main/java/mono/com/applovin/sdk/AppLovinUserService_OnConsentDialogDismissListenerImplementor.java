@@ -22,9 +22,9 @@ public class AppLovinUserService_OnConsentDialogDismissListenerImplementor
 	public AppLovinUserService_OnConsentDialogDismissListenerImplementor ()
 	{
 		super ();
-		// The condition compares a class literal with itself, so the managed peer is activated on
-		// every construction with no constructor arguments.
-		if (AppLovinUserService_OnConsentDialogDismissListenerImplementor.class == AppLovinUserService_OnConsentDialogDismissListenerImplementor.class)
+		// Only an instance of exactly this class activates the managed peer here, with no
+		// constructor arguments.
+		if (getClass () == AppLovinUserService_OnConsentDialogDismissListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinUserServiceOnConsentDialogDismissListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class AppLovinVariableService_OnVariablesUpdateListenerImplementor
 	public AppLovinVariableService_OnVariablesUpdateListenerImplementor ()
 	{
 		super ();
-		if (AppLovinVariableService_OnVariablesUpdateListenerImplementor.class == AppLovinVariableService_OnVariablesUpdateListenerImplementor.class)
+		if (getClass () == AppLovinVariableService_OnVariablesUpdateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinVariableServiceOnVariablesUpdateListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

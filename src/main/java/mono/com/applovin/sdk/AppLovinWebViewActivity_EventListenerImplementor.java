@@ -22,7 +22,7 @@ public class AppLovinWebViewActivity_EventListenerImplementor
 	public AppLovinWebViewActivity_EventListenerImplementor ()
 	{
 		super ();
-		if (AppLovinWebViewActivity_EventListenerImplementor.class == AppLovinWebViewActivity_EventListenerImplementor.class)
+		if (getClass () == AppLovinWebViewActivity_EventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.AppLovinWebViewActivity+IEventListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class MoPubWebViewController_WebViewCacheListenerImplementor
 
 	public MoPubWebViewController_WebViewCacheListenerImplementor () {
 		super ();
-		if (MoPubWebViewController_WebViewCacheListenerImplementor.class == MoPubWebViewController_WebViewCacheListenerImplementor.class)
+		if (getClass () == MoPubWebViewController_WebViewCacheListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.MoPubWebViewController+IWebViewCacheListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class VastManager_VastManagerListenerImplementor
 
 	public VastManager_VastManagerListenerImplementor () {
 		super ();
-		if (VastManager_VastManagerListenerImplementor.class == VastManager_VastManagerListenerImplementor.class)
+		if (getClass () == VastManager_VastManagerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.VastManager+IVastManagerListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

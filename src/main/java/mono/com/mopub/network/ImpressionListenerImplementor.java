@@ -25,7 +25,7 @@ public class ImpressionListenerImplementor
 	public ImpressionListenerImplementor ()
 	{
 		super ();
-		if (ImpressionListenerImplementor.class == ImpressionListenerImplementor.class)
+		if (getClass () == ImpressionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Network.IImpressionListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

@@ -33,7 +33,7 @@ public class MultiAdResponse_ServerOverrideListenerImplementor
 	public MultiAdResponse_ServerOverrideListenerImplementor ()
 	{
 		super ();
-		if (MultiAdResponse_ServerOverrideListenerImplementor.class == MultiAdResponse_ServerOverrideListenerImplementor.class)
+		if (getClass () == MultiAdResponse_ServerOverrideListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Network.MultiAdResponse+IServerOverrideListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class RequestQueue_RequestEventListenerImplementor
 	public RequestQueue_RequestEventListenerImplementor ()
 	{
 		super ();
-		if (RequestQueue_RequestEventListenerImplementor.class == RequestQueue_RequestEventListenerImplementor.class)
+		if (getClass () == RequestQueue_RequestEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Volley.RequestQueue+IRequestEventListenerImplementor, MoPubSDK_Volley", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,9 +23,9 @@ public class RequestQueue_RequestFinishedListenerImplementor
 	public RequestQueue_RequestFinishedListenerImplementor ()
 	{
 		super ();
-		// This comparison always holds, so every construction activates a managed peer with an
-		// empty constructor signature and no arguments.
-		if (RequestQueue_RequestFinishedListenerImplementor.class == RequestQueue_RequestFinishedListenerImplementor.class)
+		// Only a construction of exactly this class activates a managed peer here, with an empty
+		// constructor signature and no arguments.
+		if (getClass () == RequestQueue_RequestFinishedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Volley.RequestQueue+IRequestFinishedListenerImplementor, MoPubSDK_Volley", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class Response_ErrorListenerImplementor
 	public Response_ErrorListenerImplementor ()
 	{
 		super ();
-		if (Response_ErrorListenerImplementor.class == Response_ErrorListenerImplementor.class)
+		if (getClass () == Response_ErrorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Volley.Response+IErrorListenerImplementor, MoPubSDK_Volley", "", this, new java.lang.Object[] {  });
 	}
 

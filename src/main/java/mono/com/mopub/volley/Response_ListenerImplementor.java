@@ -23,7 +23,7 @@ public class Response_ListenerImplementor
 	public Response_ListenerImplementor ()
 	{
 		super ();
-		if (Response_ListenerImplementor.class == Response_ListenerImplementor.class)
+		if (getClass () == Response_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Volley.Response+IListenerImplementor, MoPubSDK_Volley", "", this, new java.lang.Object[] {  });
 	}
 

@@ -28,7 +28,7 @@ public class MediaTimeProvider_OnMediaTimeListenerImplementor
 	public MediaTimeProvider_OnMediaTimeListenerImplementor ()
 	{
 		super ();
-		if (MediaTimeProvider_OnMediaTimeListenerImplementor.class == MediaTimeProvider_OnMediaTimeListenerImplementor.class)
+		if (getClass () == MediaTimeProvider_OnMediaTimeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Player.Subtitle.IMediaTimeProviderOnMediaTimeListenerImplementor, Media2Player", "", this, new java.lang.Object[] {  });
 	}
 

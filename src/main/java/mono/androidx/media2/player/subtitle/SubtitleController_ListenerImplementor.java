@@ -26,7 +26,7 @@ public class SubtitleController_ListenerImplementor
 	public SubtitleController_ListenerImplementor ()
 	{
 		super ();
-		if (SubtitleController_ListenerImplementor.class == SubtitleController_ListenerImplementor.class)
+		if (getClass () == SubtitleController_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Player.Subtitle.SubtitleController+IListenerImplementor, Media2Player", "", this, new java.lang.Object[] {  });
 	}
 

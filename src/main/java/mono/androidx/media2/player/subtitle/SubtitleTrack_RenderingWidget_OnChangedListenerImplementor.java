@@ -26,7 +26,7 @@ public class SubtitleTrack_RenderingWidget_OnChangedListenerImplementor
 	public SubtitleTrack_RenderingWidget_OnChangedListenerImplementor ()
 	{
 		super ();
-		if (SubtitleTrack_RenderingWidget_OnChangedListenerImplementor.class == SubtitleTrack_RenderingWidget_OnChangedListenerImplementor.class)
+		if (getClass () == SubtitleTrack_RenderingWidget_OnChangedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Player.Subtitle.SubtitleTrack+IRenderingWidgetOnChangedListenerImplementor, Media2Player", "", this, new java.lang.Object[] {  });
 	}
 

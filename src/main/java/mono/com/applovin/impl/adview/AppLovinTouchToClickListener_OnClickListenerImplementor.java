@@ -24,7 +24,7 @@ public class AppLovinTouchToClickListener_OnClickListenerImplementor
 	public AppLovinTouchToClickListener_OnClickListenerImplementor ()
 	{
 		super ();
-		if (AppLovinTouchToClickListener_OnClickListenerImplementor.class == AppLovinTouchToClickListener_OnClickListenerImplementor.class)
+		if (getClass () == AppLovinTouchToClickListener_OnClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,9 +29,9 @@ public class AssetDownloadListenerImplementor
 	public AssetDownloadListenerImplementor ()
 	{
 		super ();
-		// The class is compared with itself, so the test always holds and every construction
-		// activates a managed peer with an empty signature and no arguments.
-		if (AssetDownloadListenerImplementor.class == AssetDownloadListenerImplementor.class)
+		// Only a construction of exactly this class activates a managed peer here, with an empty
+		// signature and no arguments.
+		if (getClass () == AssetDownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Vungle.Warren.Downloader.IAssetDownloadListenerImplementor, Vungle", "", this, new java.lang.Object[] {  });
 	}
 

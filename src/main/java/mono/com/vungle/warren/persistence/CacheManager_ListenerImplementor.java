@@ -22,7 +22,7 @@ public class CacheManager_ListenerImplementor
 	public CacheManager_ListenerImplementor ()
 	{
 		super ();
-		if (CacheManager_ListenerImplementor.class == CacheManager_ListenerImplementor.class)
+		if (getClass () == CacheManager_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Vungle.Warren.Persistence.CacheManager+IListenerImplementor, Vungle", "", this, new java.lang.Object[] {  });
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Relays the network provider's change notification into managed code. onChanged forwards its int
  * to a native method, which the one-entry table registered at class load binds to its managed
- * handler. Constructing an instance always activates its managed peer with no arguments, and the
+ * handler. Constructing an instance of this class activates its managed peer with no arguments, and the
  * reference list holds Java objects until cleared.
  */
 package mono.com.vungle.warren.utility;
@@ -23,7 +23,7 @@ public class NetworkProvider_NetworkListenerImplementor
 	public NetworkProvider_NetworkListenerImplementor ()
 	{
 		super ();
-		if (NetworkProvider_NetworkListenerImplementor.class == NetworkProvider_NetworkListenerImplementor.class)
+		if (getClass () == NetworkProvider_NetworkListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Vungle.Warren.Utility.NetworkProvider+INetworkListenerImplementor, Vungle", "", this, new java.lang.Object[] {  });
 	}
 

@@ -30,7 +30,7 @@ public class SampleQueue_UpstreamFormatChangedListenerImplementor
 	public SampleQueue_UpstreamFormatChangedListenerImplementor ()
 	{
 		super ();
-		if (SampleQueue_UpstreamFormatChangedListenerImplementor.class == SampleQueue_UpstreamFormatChangedListenerImplementor.class)
+		if (getClass () == SampleQueue_UpstreamFormatChangedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Exoplayer.External.Source.SampleQueue+IUpstreamFormatChangedListenerImplementor, Media2Exoplayer", "", this, new java.lang.Object[] {  });
 	}
 

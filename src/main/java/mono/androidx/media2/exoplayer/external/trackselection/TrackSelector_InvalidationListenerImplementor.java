@@ -1,7 +1,7 @@
 /*
  * Relays track-selection invalidation from the Java TrackSelector listener to managed code through
  * a native method. The method table is registered once in the static block, and each construction
- * activates its managed peer. refList holds Java objects alive for that peer until it is cleared.
+ * of this class activates its managed peer. refList holds Java objects alive for that peer until it is cleared.
  */
 package mono.androidx.media2.exoplayer.external.trackselection;
 
@@ -25,9 +25,9 @@ public class TrackSelector_InvalidationListenerImplementor
 	public TrackSelector_InvalidationListenerImplementor ()
 	{
 		super ();
-		// Comparing the class with itself is always true, so every construction calls
-		// TypeManager.Activate with an empty constructor signature and no arguments.
-		if (TrackSelector_InvalidationListenerImplementor.class == TrackSelector_InvalidationListenerImplementor.class)
+		// Only an instance of exactly this class calls TypeManager.Activate, with an empty
+		// constructor signature and no arguments; a subclass activates its own managed type.
+		if (getClass () == TrackSelector_InvalidationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Exoplayer.External.Trackselection.TrackSelector+IInvalidationListenerImplementor, Media2Exoplayer", "", this, new java.lang.Object[] {  });
 	}
 

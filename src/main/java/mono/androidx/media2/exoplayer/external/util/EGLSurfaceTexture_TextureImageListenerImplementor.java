@@ -25,7 +25,7 @@ public class EGLSurfaceTexture_TextureImageListenerImplementor
 	public EGLSurfaceTexture_TextureImageListenerImplementor ()
 	{
 		super ();
-		if (EGLSurfaceTexture_TextureImageListenerImplementor.class == EGLSurfaceTexture_TextureImageListenerImplementor.class)
+		if (getClass () == EGLSurfaceTexture_TextureImageListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Androidx.Media2.Exoplayer.External.Util.EGLSurfaceTexture+ITextureImageListenerImplementor, Media2Exoplayer", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class AdContract_AdvertisementPresenter_EventListenerImplementor
 	public AdContract_AdvertisementPresenter_EventListenerImplementor ()
 	{
 		super ();
-		if (AdContract_AdvertisementPresenter_EventListenerImplementor.class == AdContract_AdvertisementPresenter_EventListenerImplementor.class)
+		if (getClass () == AdContract_AdvertisementPresenter_EventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Vungle.Warren.UI.Contract.IAdContractAdvertisementPresenterEventListenerImplementor, Vungle", "", this, new java.lang.Object[] {  });
 	}
 

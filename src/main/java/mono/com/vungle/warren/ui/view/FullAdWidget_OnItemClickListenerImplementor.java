@@ -23,7 +23,7 @@ public class FullAdWidget_OnItemClickListenerImplementor
 	public FullAdWidget_OnItemClickListenerImplementor ()
 	{
 		super ();
-		if (FullAdWidget_OnItemClickListenerImplementor.class == FullAdWidget_OnItemClickListenerImplementor.class)
+		if (getClass () == FullAdWidget_OnItemClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Vungle.Warren.UI.View.FullAdWidget+IOnItemClickListenerImplementor, Vungle", "", this, new java.lang.Object[] {  });
 	}
 

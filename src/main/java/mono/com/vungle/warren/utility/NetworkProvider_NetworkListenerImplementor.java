@@ -1,8 +1,8 @@
 /*
  * Relays the network provider's change notification into managed code. onChanged forwards its int
  * to a native method, which the one-entry table registered at class load binds to its managed
- * handler. Constructing an instance of this class activates its managed peer with no arguments, and the
- * reference list holds Java objects until cleared.
+ * handler. Constructing an instance of this class activates its managed peer with no arguments,
+ * and the reference list holds Java objects until cleared.
  */
 package mono.com.vungle.warren.utility;
 

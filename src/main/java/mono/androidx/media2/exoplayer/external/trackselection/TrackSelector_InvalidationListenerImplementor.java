@@ -1,7 +1,8 @@
 /*
  * Relays track-selection invalidation from the Java TrackSelector listener to managed code through
  * a native method. The method table is registered once in the static block, and each construction
- * of this class activates its managed peer. refList holds Java objects alive for that peer until it is cleared.
+ * of this class activates its managed peer. refList holds Java objects alive for that peer until
+ * it is cleared.
  */
 package mono.androidx.media2.exoplayer.external.trackselection;
 
